@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_rayGunBullet {
+	
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("DangerDays:rayGunBullet", "inventory"));
+		}
+	}
+	
+	public static Item block = new ItemrayGunBullet();
+	
+	static class ItemrayGunBullet extends Item {
+		public ItemrayGunBullet() {
+			func_77655_b("rayGunBullet");
+			GameRegistry.registerItem(this, "rayGunBullet");
+			func_77637_a(mcreator_dangerDaysTab.tab);
+		}
+	}
+}

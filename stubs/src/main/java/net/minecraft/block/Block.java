@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.10.2, in plain form.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class Block {
+	private final IBlockState defaultState = () -> this;
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.10.2, in plain form.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.10.2, in plain form.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}
