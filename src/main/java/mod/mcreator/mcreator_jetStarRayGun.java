@@ -155,8 +155,8 @@ public class mcreator_jetStarRayGun {
 				int i = (int) player.field_70165_t;
 				int j = (int) player.field_70163_u;
 				int k = (int) player.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 				if (dontConsumeResources) {

@@ -46,7 +46,7 @@ public class mcreator_partyPoisonGun {
 		}
 		// Keys 1, 3, 5 and 7 all use the same item, with metadata 1 for key 1 and 11 for the
 		// others. Key 4 is the bLindRayGun item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), Character.valueOf('4'), mcreator_bLindRayGun.block, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 11), '4', mcreator_bLindRayGun.block, '5', new ItemStack(Items.field_151100_aR, 1, 11), '7', new ItemStack(Items.field_151100_aR, 1, 11) });
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
@@ -101,7 +101,7 @@ public class mcreator_partyPoisonGun {
 	        // Without flag, the gun fires only if the inventory holds a rayGunBullet.
 	        if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_rayGunBullet.block)))
 	        {
-	            float f = (float) (2.5f);
+	            float f = 2.5f;
 
 	            EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn){
 	            public void func_70100_b_(EntityPlayer entity){
@@ -157,7 +157,7 @@ public class mcreator_partyPoisonGun {
 	              int k = (int)playerIn.field_70161_v;
 	              // With f = 2.5 the pitch ranges from 1/1.6 + 1.25 = 1.875 up to just under 1/1.2
 	              // + 1.25 ≈ 2.083.
-	              worldIn.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	              worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 	            if (flag)
 	            {
