@@ -121,10 +121,6 @@ public class mcreator_funGhoulRayGun {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 					
 					@Override
@@ -137,8 +133,6 @@ public class mcreator_funGhoulRayGun {
 						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
-						EntityPlayer ent = player;
 						// the bullet is removed as soon as any block around it is not air
 						if (ItemgGUN.this.getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a

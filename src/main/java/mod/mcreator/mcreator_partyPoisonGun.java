@@ -106,15 +106,6 @@ public class mcreator_partyPoisonGun {
 	            EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn){
 	            public void func_70100_b_(EntityPlayer entity){
 				super.func_70100_b_(entity);
-	            	{
-            	         // The 0.001 nudge keeps a coordinate that lands just under a whole number
-            	         // from flooring into the cell below.
-            	         int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
-            	         int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
-            	         int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);World world = this.field_70170_p;
-	            	}
-				
-				
 			}
 
 	            	public void func_70071_h_() {
@@ -123,10 +114,11 @@ public class mcreator_partyPoisonGun {
 		            	 // position.
 		            	 super.func_70071_h_();
 		         
+		      	         // The 0.001 nudge keeps a coordinate that lands just under a whole number
+		      	         // from flooring into the cell below.
 		      	         int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
 		      	         int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
 		      	         int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);World world = this.field_70170_p;
-	            	 EntityPlayer player = playerIn;
 							// If any of the seven cells (the centre plus its six face neighbours)
 							// differs from Blocks.field_150350_a, the projectile calls
 							// func_70076_C.
@@ -172,9 +164,6 @@ public class mcreator_partyPoisonGun {
 	            {
 	                worldIn.func_72838_d(entityarrow);
 	            }
-
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
 	        }
 
 	        // SUCCESS is returned even when nothing was fired.
