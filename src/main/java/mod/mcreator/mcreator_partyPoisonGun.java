@@ -95,13 +95,13 @@ public class mcreator_partyPoisonGun {
 
 	     public ActionResult<ItemStack> func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn, EnumHand hand)
 	    {
-	        // When flag is true the shot needs no ammo and none is taken.
-	        boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+	        // When dontConsumeResources is true the shot needs no ammo and none is taken.
+	        boolean dontConsumeResources = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 
-	        // Without flag, the gun fires only if the inventory holds a rayGunBullet.
-	        if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_rayGunBullet.block)))
+	        // Otherwise, the gun fires only if the inventory holds a rayGunBullet.
+	        if (dontConsumeResources || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_rayGunBullet.block)))
 	        {
-	            float f = 2.5f;
+	            float power = 2.5f;
 
 	            EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn){
 	            public void func_70100_b_(EntityPlayer entity){
@@ -136,8 +136,8 @@ public class mcreator_partyPoisonGun {
 
 						}
 		       };
-	              // The fourth argument is f * 2, which is 5.0, and the spread is 0.
-	              entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+	              // The fourth argument is power * 2, which is 5.0, and the spread is 0.
+	              entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, power * 2.0F, 0F);
 	              entityarrow.func_70243_d(false);
 	              entityarrow.func_70239_b(7);
 	              entityarrow.func_70240_a(5);
@@ -147,11 +147,11 @@ public class mcreator_partyPoisonGun {
 	              int i = (int)playerIn.field_70165_t;
 	              int j = (int)playerIn.field_70163_u;
 	              int k = (int)playerIn.field_70161_v;
-	              // With f = 2.5 the pitch ranges from 1/1.6 + 1.25 = 1.875 up to just under 1/1.2
+	              // With power = 2.5 the pitch ranges from 1/1.6 + 1.25 = 1.875 up to just under 1/1.2
 	              // + 1.25 ≈ 2.083.
-	              worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	              worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-	            if (flag)
+	            if (dontConsumeResources)
 	            {
 	                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 	            }
@@ -175,7 +175,7 @@ public class mcreator_partyPoisonGun {
 		}
 		
 		
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 		   return EnumAction.BOW;
 		}
@@ -194,8 +194,8 @@ public class mcreator_partyPoisonGun {
 			super(worldIn, x, y, z);
 		}
 		
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLiving) {
-			super(par1World, par2EntityLiving);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 	}
 	/**
