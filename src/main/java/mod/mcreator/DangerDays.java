@@ -24,29 +24,29 @@ public class DangerDays implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "DangerDays";
 	public static final String VERSION = "1.0";
 	
-	mcreator_funGhoulRayGun mcreator_0 = new mcreator_funGhoulRayGun();
-	mcreator_jetStarRayGun mcreator_1 = new mcreator_jetStarRayGun();
-	mcreator_partyPoisonGun mcreator_2 = new mcreator_partyPoisonGun();
-	mcreator_rayGunBullet mcreator_3 = new mcreator_rayGunBullet();
-	mcreator_bLindRayGun mcreator_4 = new mcreator_bLindRayGun();
+	mcreator_funGhoulRayGun funGhoulRayGun = new mcreator_funGhoulRayGun();
+	mcreator_jetStarRayGun jetStarRayGun = new mcreator_jetStarRayGun();
+	mcreator_partyPoisonGun partyPoisonGun = new mcreator_partyPoisonGun();
+	mcreator_rayGunBullet rayGunBullet = new mcreator_rayGunBullet();
+	mcreator_bLindRayGun bLindRayGun = new mcreator_bLindRayGun();
 	
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return Math.max(mcreator_0.addFuel(fuel), Math.max(mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel)));
+		return Math.max(funGhoulRayGun.addFuel(fuel), Math.max(jetStarRayGun.addFuel(fuel), partyPoisonGun.addFuel(fuel)));
 	}
 	
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			funGhoulRayGun.generateNether(world, random, chunkX, chunkZ);
+			jetStarRayGun.generateNether(world, random, chunkX, chunkZ);
+			partyPoisonGun.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			funGhoulRayGun.generateSurface(world, random, chunkX, chunkZ);
+			jetStarRayGun.generateSurface(world, random, chunkX, chunkZ);
+			partyPoisonGun.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 	
@@ -55,22 +55,22 @@ public class DangerDays implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			funGhoulRayGun.registerRenderers();
+			jetStarRayGun.registerRenderers();
+			partyPoisonGun.registerRenderers();
 		}
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
+		funGhoulRayGun.load(event);
+		jetStarRayGun.load(event);
+		partyPoisonGun.load(event);
+		rayGunBullet.load(event);
+		bLindRayGun.load(event);
 	}
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		funGhoulRayGun.serverLoad(event);
+		jetStarRayGun.serverLoad(event);
+		partyPoisonGun.serverLoad(event);
 	}
 	
 	@Mod.EventHandler
@@ -78,8 +78,8 @@ public class DangerDays implements IFuelHandler, IWorldGenerator {
 		mcreator_funGhoulRayGun.instance = this;
 		mcreator_jetStarRayGun.instance = this;
 		mcreator_partyPoisonGun.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		funGhoulRayGun.preInit(event);
+		jetStarRayGun.preInit(event);
+		partyPoisonGun.preInit(event);
 	}
 }
